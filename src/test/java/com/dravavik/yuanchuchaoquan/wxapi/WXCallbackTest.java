@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI.Token;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -25,7 +26,7 @@ public class WXCallbackTest {
     args.targetClassName = activity.getName();
     args.bundle = new Bundle();
     resp.toBundle(args.bundle);
-    args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+    args.bundle.putString(Token.WX_TOKEN_KEY, Token.WX_TOKEN_VALUE_MSG);
     MMessageActV2.send(app, args);
     assertTrue(Robolectric.buildActivity(activity, shadowOf(app).getNextStartedActivity())
         .setup().get().isFinishing());
@@ -35,7 +36,7 @@ public class WXCallbackTest {
   @Test
   public void loginAnswerReachesEngine() {
     var resp = new SendAuth.Resp();
-    resp.code = "code1";
+    resp.code = "code";
     assertEquals(resp.code, ((SendAuth.Resp) answer(WXEntryActivity.class, resp)).code);
   }
 
